@@ -1,0 +1,28 @@
+package com.renmemex.undp.map
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Imperative steering for the embedded map. Callers request camera moves through [recenter];
+ * the map view observes [recenterRequest] and publishes its state to [currentCenter] and [currentBounds].
+ */
+public class BeaconMapController {
+    internal val recenterRequest: MutableStateFlow<Pair<GeoPoint, Double>?> = MutableStateFlow(null)
+
+    /** Move the camera to a location with the given zoom level. */
+    public fun recenter(
+        point: GeoPoint,
+        zoom: Double = 13.5,
+    ) {
+        // StateFlow ignores a value equal to the current one, so asking again for the same point
+        // and zoom triggers no new camera move.
+        recenterRequest.value = point to zoom
+    }
+
+    /** Last known center coordinate of the embedded map (lat, lng). */
+    public val currentCenter: MutableStateFlow<GeoPoint?> = MutableStateFlow(null)
+    /**
+     * Stays null until the map view first reports its bounds.
+     */
+    public val currentBounds: MutableStateFlow<GeoBounds?> = MutableStateFlow(null)
+}

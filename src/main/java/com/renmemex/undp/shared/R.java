@@ -1,0 +1,6 @@
+package com.renmemex.undp.shared;
+
+public final class R {
+	private R() {
+	}
+}
