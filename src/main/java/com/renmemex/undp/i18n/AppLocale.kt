@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 
+/** The system's language tag. */
+expect fun systemLocaleTag(): String
+
 /** Observable app locale override tag; null follows the system locale (read by [BeaconAppEnvironment]). */
 var appLocaleOverride: String? by mutableStateOf(null)
 

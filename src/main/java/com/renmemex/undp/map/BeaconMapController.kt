@@ -19,6 +19,13 @@ public class BeaconMapController {
         recenterRequest.value = point to zoom
     }
 
+    /** [recenter] on a latitude and longitude. */
+    public fun animateTo(lat: Double, lng: Double, zoom: Double): Unit = recenter(GeoPoint(lat, lng), zoom)
+
+    /** Calls [onCenter] with each known map center; runs until its coroutine is cancelled. */
+    public suspend fun trackCrisisCenter(onCenter: (lat: Double, lng: Double) -> Unit): Nothing =
+        currentCenter.collect { it?.let { c -> onCenter(c.lat, c.lng) } }
+
     /** Last known center coordinate of the embedded map (lat, lng). */
     public val currentCenter: MutableStateFlow<GeoPoint?> = MutableStateFlow(null)
     /**

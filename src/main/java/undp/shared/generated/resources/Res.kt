@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal object Res {
+public object Res {
   /**
    * The path is appended unchanged, e.g. "drawable/onboarding_1.jpg" reads
    * composeResources/undp.shared.generated.resources/drawable/onboarding_1.jpg.
@@ -27,5 +27,5 @@ internal object Res {
   internal object font
 
   internal object plurals
-  internal object string
+  public object string
 }

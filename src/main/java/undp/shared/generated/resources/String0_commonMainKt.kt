@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package undp.shared.generated.resources
 
 import kotlin.collections.setOf
@@ -206,9 +208,6 @@ private val capture_possibly_damaged_desc_delegate = lazy { StringResource(
 )
 }
 
-// The resource value for capture_privacy is built in another part of this file.
-private val capture_privacy_delegate = lazy { capture_privacy_value() }
-
 /**
  * The getters only read their delegates, so each StringResource is created on the first access to
  * its property. Every id in this file is "string:" followed by the same text as its key.
@@ -248,10 +247,3 @@ public val Res.string.capture_possibly_damaged: StringResource
 
 public val Res.string.capture_possibly_damaged_desc: StringResource
   get() = capture_possibly_damaged_desc_delegate.value
-
-/**
- * capture_privacy is built by capture_privacy_value() rather than an inline StringResource, but it
- * is read through the same lazy delegate.
- */
-public val Res.string.capture_privacy: StringResource
-  get() = capture_privacy_delegate.value

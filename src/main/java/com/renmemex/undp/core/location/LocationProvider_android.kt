@@ -10,6 +10,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.renmemex.undp.core.android.AndroidAppContext
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** [LocationProvider] over the fused Google Play Services client. */
 private class AndroidLocationProvider(private val context: Context) : LocationProvider {
@@ -26,10 +27,10 @@ private class AndroidLocationProvider(private val context: Context) : LocationPr
                 PackageManager.PERMISSION_GRANTED
 
     @SuppressLint("MissingPermission")
-    override suspend fun current(): DeviceLocation? {
+    override suspend fun current(timeoutMs: Long): DeviceLocation? {
         // Without permission this falls through to lastKnown, which then returns null.
         if (!granted) return lastKnown()
-        return try {
+        return withTimeoutOrNull(timeoutMs) { try {
             // The token source is never cancelled, so only the service ends the request; a null
             // fix falls back to the cached one.
             client
@@ -38,7 +39,7 @@ private class AndroidLocationProvider(private val context: Context) : LocationPr
                 ?.toDeviceLocation() ?: lastKnown()
         } catch (_: Throwable) {
             lastKnown()
-        }
+        } }
     }
 
     @SuppressLint("MissingPermission")

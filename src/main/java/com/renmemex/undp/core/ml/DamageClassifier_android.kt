@@ -17,3 +17,7 @@ private val TIER_ORDER = arrayOf(
  */
 actual fun createDamageClassifier(): DamageClassifier? =
     AndroidDamageClassifier()
+
+class AndroidDamageClassifier : DamageClassifier {
+    override suspend fun classify(imagePath: String): DamageSuggestion = DamageSuggestion()
+}
