@@ -9,6 +9,6 @@ import org.koin.dsl.module
 /** Every class the screens ask Koin for (koinScreenModel / koinInject), beside the data layer's. */
 val appModule = module {
     single<LocationProvider> { createLocationProvider() }
-    factory { MapScreenModel() }
-    factory { OfflineDownloadsScreenModel() }
+    factory { MapScreenModel(get(), get(), get(), get(), get()) }
+    factory { OfflineDownloadsScreenModel(get(), get()) }
 }

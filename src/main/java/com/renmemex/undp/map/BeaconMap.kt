@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.renmemex.undp.designsystem.theme.BeaconTheme
 import io.github.dellisd.spatialk.geojson.Position
@@ -46,7 +47,7 @@ public fun BeaconMap(
         }
     }
     MaplibreMap(
-        modifier = modifier,
+        modifier = modifier.testTag("map"),
         cameraState = camera,
         onMapClick = { position, _ ->
             onMapClick?.invoke(GeoPoint(position.latitude, position.longitude))

@@ -126,6 +126,14 @@ object MapScreen : Screen {
         androidx.compose.runtime.LaunchedEffect(controller, viewModel) {
             controller.trackCrisisCenter { lat, lng -> viewModel.onMapViewportChanged(lat, lng) }
         }
+        LaunchedEffect(controller, viewModel) { observeViewport(controller, viewModel) }
+        // First-fix centering; its one-time offline prompt opens the recenter button's sheet.
+        val uiState = viewModel.state.collectAsState()
+        LaunchedEffect(controller) {
+            val prompt = mutableStateOf(false)
+            centerOnInitialLocation(locationProvider, controller, uiState, prompt)
+            if (prompt.value) showGpsOfflinePrompt = true
+        }
 
         Box(Modifier.fillMaxSize()) {
             BeaconMap(

@@ -1,14 +1,61 @@
 package com.renmemex.undp.feature.map
 
 import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import com.renmemex.undp.core.location.LocationProvider
 import com.renmemex.undp.core.mvi.UiState
+import com.renmemex.undp.data.remote.BeaconApiException
+import com.renmemex.undp.data.repository.ReportRepository
 import com.renmemex.undp.domain.model.AreaGroup
+import com.renmemex.undp.domain.model.Crisis
+import com.renmemex.undp.domain.model.CrisisNature
 import com.renmemex.undp.domain.model.DamageTier
 import com.renmemex.undp.domain.model.DownloadBundle
+import com.renmemex.undp.domain.model.Report
+import com.renmemex.undp.domain.model.SyncState
+import com.renmemex.undp.domain.repository.CrisisRepository
+import com.renmemex.undp.domain.repository.DownloadQueue
+import com.renmemex.undp.domain.repository.MapBounds
+import com.renmemex.undp.domain.repository.OutboxQueue
+import com.renmemex.undp.feature.offline.areaBundle
 import com.renmemex.undp.map.GeoBounds
+import com.renmemex.undp.map.GeoPoint
+import com.renmemex.undp.map.MapDefaults
 import com.renmemex.undp.map.ReportPin
+import java.net.URI
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.time.Instant
+import kotlin.time.toJavaInstant
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import undp.shared.generated.resources.Res
+import undp.shared.generated.resources.crisis_active_near_you
+import undp.shared.generated.resources.crisis_chemical
+import undp.shared.generated.resources.crisis_conflict
+import undp.shared.generated.resources.crisis_earthquake
+import undp.shared.generated.resources.crisis_explosion
+import undp.shared.generated.resources.crisis_flood
+import undp.shared.generated.resources.crisis_group_humanmade
+import undp.shared.generated.resources.crisis_group_natural
+import undp.shared.generated.resources.crisis_group_technological
+import undp.shared.generated.resources.crisis_hurricane
+import undp.shared.generated.resources.crisis_started
+import undp.shared.generated.resources.crisis_tsunami
+import undp.shared.generated.resources.crisis_unrest
+import undp.shared.generated.resources.crisis_wildfire
+import undp.shared.generated.resources.map_crisis_source
 
 /** What the map shows. */
 data class MapUiState(
@@ -27,27 +74,162 @@ data class MapUiState(
     val offlineCenterLng: Double? = null,
 ) : UiState
 
-/** A pin's preview. */
-data class ReportPreview(val id: String, val level: DamageTier)
+/** A pin's preview; [report] arrives once the API answers. */
+data class ReportPreview(val id: String, val level: DamageTier, val report: Report? = null)
 
-class MapScreenModel : ScreenModel {
+/**
+ * The map's crisis mode near the focus (a location fix, else the active crisis, else the viewport
+ * centre), the pins and hotspots of the viewport, the outbox count and the ready offline areas.
+ */
+class MapScreenModel(
+    private val crises: CrisisRepository,
+    private val reports: ReportRepository,
+    outbox: OutboxQueue,
+    private val downloads: DownloadQueue,
+    private val locationProvider: LocationProvider,
+) : ScreenModel {
     private val _state = MutableStateFlow(MapUiState())
     val state: StateFlow<MapUiState> = _state
-    val selectedPreview = MutableStateFlow<ReportPreview?>(null)
-    val filter = MutableStateFlow<DamageTier?>(null)
-    val hotspots = MutableStateFlow<List<AreaGroup>>(emptyList())
+    private val _selectedPreview = MutableStateFlow<ReportPreview?>(null)
+    val selectedPreview: StateFlow<ReportPreview?> = _selectedPreview
+    private val _filter = MutableStateFlow<DamageTier?>(null)
+    val filter: StateFlow<DamageTier?> = _filter
+    private val _hotspots = MutableStateFlow<List<AreaGroup>>(emptyList())
+    val hotspots: StateFlow<List<AreaGroup>> = _hotspots
+
+    /** Which source set the focus: a higher one replaces a lower one, never the reverse. */
+    private var focusRank = 0
+    private var modeJob: Job? = null
+    private var viewportJob: Job? = null
+
+    init {
+        outbox.observe().onEach { items ->
+            _state.update { s -> s.copy(queueCount = items.count { it.state == SyncState.Queued || it.state is SyncState.Syncing }) }
+        }.launchIn(screenModelScope)
+        downloads.observe().onEach { list ->
+            val ready = list.filter { it.ready }
+            val last = ready.lastOrNull()
+            _state.update {
+                it.copy(
+                    offlineBoxes = ready,
+                    offlineCenterLat = last?.let { b -> (b.south + b.north) / 2 },
+                    offlineCenterLng = last?.let { b -> (b.west + b.east) / 2 },
+                )
+            }
+        }.launchIn(screenModelScope)
+        crises.observeActiveCrisis().filterNotNull().onEach { focus(it.lat, it.lng, CRISIS) }.launchIn(screenModelScope)
+    }
 
     fun onIntent(intent: MapIntent) {
         when (intent) {
-            MapIntent.DismissCrisis -> _state.value = _state.value.copy(crisisDismissed = true)
+            MapIntent.DismissCrisis -> _state.update { it.copy(crisisDismissed = true) }
         }
     }
 
-    fun resolveLocation() = Unit
-    fun onMapViewportChanged(lat: Double, lng: Double) = Unit
-    fun onViewportChanged(bounds: GeoBounds) = Unit
-    fun selectReport(id: String) = Unit
-    fun dismissPreview() { selectedPreview.value = null }
-    fun setFilter(tier: DamageTier?) { filter.value = tier }
-    fun downloadArea(lat: Double, lng: Double, label: String) = Unit
+    /** Focuses on the device's location, when a fix comes. */
+    fun resolveLocation() {
+        screenModelScope.launch { locationProvider.current(9_000)?.let { focus(it.lat, it.lng, DEVICE) } }
+    }
+
+    /** The map centre becomes the focus while neither a fix nor the active crisis gave one. */
+    fun onMapViewportChanged(lat: Double, lng: Double) {
+        // The fallback world view is no place to look for a crisis.
+        if (GeoPoint(lat, lng) != MapDefaults.WORLD) focus(lat, lng, VIEWPORT)
+    }
+
+    /** Loads the pins and hotspots of [bounds]; a newer viewport cancels the older request. */
+    fun onViewportChanged(bounds: GeoBounds) {
+        viewportJob?.cancel()
+        viewportJob = screenModelScope.launch {
+            val box = MapBounds(bounds.minLng, bounds.minLat, bounds.maxLng, bounds.maxLat)
+            val pins = api { reports.pinsIn(box) } ?: return@launch
+            _state.update { it.copy(pins = pins, damageCounts = pins.groupingBy { p -> p.level }.eachCount()) }
+            _hotspots.value = api { reports.hotspots(box) } ?: return@launch
+        }
+    }
+
+    fun selectReport(id: String) {
+        val pin = _state.value.pins.find { it.id == id } ?: return
+        _selectedPreview.value = ReportPreview(id, pin.level)
+        screenModelScope.launch {
+            val report = api { reports.reportById(id) } ?: return@launch
+            _selectedPreview.update { if (it?.id == id) it.copy(report = report) else it }
+        }
+    }
+
+    fun dismissPreview() {
+        _selectedPreview.value = null
+    }
+
+    fun setFilter(tier: DamageTier?) {
+        _filter.value = tier
+    }
+
+    /** Queues the offline area around ([lat], [lng]); the same rounded place is queued once. */
+    fun downloadArea(lat: Double, lng: Double, label: String) {
+        val id = "area-%.2f_%.2f".format(Locale.ROOT, lat, lng)
+        screenModelScope.launch { downloads.enqueue(areaBundle(id, label, lat, lng, AREA_KM)) }
+    }
+
+    private fun focus(lat: Double, lng: Double, rank: Int) {
+        if (rank < focusRank) return
+        focusRank = rank
+        modeJob?.cancel()
+        modeJob = screenModelScope.launch {
+            _state.update { it.copy(focusLat = lat, focusLng = lng) }
+            val near = api { crises.crisesNear(lat, lng) } ?: return@launch
+            val crisis = near.firstOrNull { !it.emerging }
+            val mode = when {
+                crisis != null -> MapMode.IN_CRISIS
+                near.isNotEmpty() -> MapMode.EMERGING
+                else -> MapMode.NO_CRISIS
+            }
+            _state.update { it.copy(mode = mode, crisisTitle = crisis?.title, crisisSubtitle = crisis?.let { c -> subtitle(c) }) }
+        }
+    }
+
+    /** "Active crisis near you · nature (group)", then the start date and the data's source. */
+    private suspend fun subtitle(crisis: Crisis): String {
+        val (nature, group) = crisis.nature.labels()
+        val source = System.getProperty("beacon.baseUrl")?.let { URI(it).host }
+        return getString(Res.string.crisis_active_near_you) + " · ${getString(nature)} (${getString(group)})\n" +
+            listOfNotNull(
+                getString(Res.string.crisis_started, formatDate(crisis.startedAt)),
+                source?.let { getString(Res.string.map_crisis_source, it) },
+            ).joinToString(" · ")
+    }
+
+    /** [call]'s answer, or null when it fails; [MapUiState.offline] is whether the API was out of reach. */
+    private suspend fun <T> api(call: suspend () -> T): T? = try {
+        call().also { _state.update { it.copy(offline = false) } }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        _state.update { it.copy(offline = e !is BeaconApiException) }
+        null
+    }
+
+    private companion object {
+        const val VIEWPORT = 1
+        const val CRISIS = 2
+        const val DEVICE = 3
+        const val AREA_KM = 5.0
+    }
 }
+
+/** The nature's name and its group's. */
+private fun CrisisNature.labels(): Pair<StringResource, StringResource> = when (this) {
+    CrisisNature.EARTHQUAKE -> Res.string.crisis_earthquake to Res.string.crisis_group_natural
+    CrisisNature.FLOOD -> Res.string.crisis_flood to Res.string.crisis_group_natural
+    CrisisNature.TSUNAMI -> Res.string.crisis_tsunami to Res.string.crisis_group_natural
+    CrisisNature.HURRICANE -> Res.string.crisis_hurricane to Res.string.crisis_group_natural
+    CrisisNature.WILDFIRE -> Res.string.crisis_wildfire to Res.string.crisis_group_natural
+    CrisisNature.EXPLOSION -> Res.string.crisis_explosion to Res.string.crisis_group_technological
+    CrisisNature.CHEMICAL -> Res.string.crisis_chemical to Res.string.crisis_group_technological
+    CrisisNature.CONFLICT -> Res.string.crisis_conflict to Res.string.crisis_group_humanmade
+    CrisisNature.CIVIL_UNREST -> Res.string.crisis_unrest to Res.string.crisis_group_humanmade
+}
+
+/** [instant] as a medium date in the device's zone and language. */
+internal fun formatDate(instant: Instant): String =
+    DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(instant.toJavaInstant())
