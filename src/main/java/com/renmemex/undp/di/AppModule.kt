@@ -4,6 +4,10 @@ import com.renmemex.undp.core.location.LocationProvider
 import com.renmemex.undp.core.location.createLocationProvider
 import com.renmemex.undp.feature.map.MapScreenModel
 import com.renmemex.undp.feature.offline.OfflineDownloadsScreenModel
+import com.renmemex.undp.feature.reportdetail.ReportDetailScreenModel
+import com.renmemex.undp.feature.reports.ReportsScreenModel
+import com.renmemex.undp.translation.LanguageDetector
+import com.renmemex.undp.translation.ScriptLanguageDetector
 import org.koin.dsl.module
 
 /** Every class the screens ask Koin for (koinScreenModel / koinInject), beside the data layer's. */
@@ -11,4 +15,7 @@ val appModule = module {
     single<LocationProvider> { createLocationProvider() }
     factory { MapScreenModel() }
     factory { OfflineDownloadsScreenModel() }
+    single<LanguageDetector> { ScriptLanguageDetector() }
+    factory { ReportsScreenModel(get(), get(), get()) }
+    factory { params -> ReportDetailScreenModel(params.get(), get(), get()) }
 }
