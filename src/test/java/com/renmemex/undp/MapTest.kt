@@ -52,7 +52,7 @@ class MapTest {
         tapOldTownPins()
         rule.waitForText("Upper floors collapsed")
         rule.onNodeWithText("View details").performClick()
-        rule.waitUntil { rule.onAllNodesWithContentDescription("Recenter").fetchSemanticsNodes().isEmpty() }
+        rule.waitForText("Damage timeline")
     }
 
     @Test

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A crisis as the API sends it; [nature] is a CrisisNature name, [startedAt] an ISO-8601 instant.
- * An [active] false crisis has ended.
+ * An [active] false crisis has ended; [source] names who declared it.
  */
 @Serializable
 data class CrisisDto(
@@ -17,4 +17,5 @@ data class CrisisDto(
     val startedAt: String = "1970-01-01T00:00:00Z",
     val emerging: Boolean = false,
     val active: Boolean = true,
+    val source: String = "",
 )

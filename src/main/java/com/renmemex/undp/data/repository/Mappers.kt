@@ -26,7 +26,7 @@ import com.renmemex.undp.map.ReportPin
 import kotlin.time.Instant
 
 internal fun CrisisDto.toDomain() =
-    Crisis(id, title, CrisisNature.valueOf(nature), lat, lng, radiusKm, Instant.parse(startedAt), emerging)
+    Crisis(id, title, CrisisNature.valueOf(nature), lat, lng, radiusKm, Instant.parse(startedAt), emerging, source)
 
 internal fun PinDto.toPin() = ReportPin(id, lat, lng, DamageTier.valueOf(damage))
 

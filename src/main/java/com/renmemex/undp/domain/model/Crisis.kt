@@ -3,7 +3,8 @@ package com.renmemex.undp.domain.model
 import kotlin.time.Instant
 
 /**
- * A crisis the beacon API knows of. An [emerging] one is a cluster of reports not yet declared.
+ * A crisis the beacon API knows of. An [emerging] one is a cluster of reports not yet declared;
+ * [source] names who declared it.
  */
 data class Crisis(
     val id: String,
@@ -14,4 +15,5 @@ data class Crisis(
     val radiusKm: Double,
     val startedAt: Instant,
     val emerging: Boolean = false,
+    val source: String = "",
 )

@@ -22,7 +22,6 @@ import com.renmemex.undp.map.GeoBounds
 import com.renmemex.undp.map.GeoPoint
 import com.renmemex.undp.map.MapDefaults
 import com.renmemex.undp.map.ReportPin
-import java.net.URI
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -191,11 +190,10 @@ class MapScreenModel(
     /** "Active crisis near you · nature (group)", then the start date and the data's source. */
     private suspend fun subtitle(crisis: Crisis): String {
         val (nature, group) = crisis.nature.labels()
-        val source = System.getProperty("beacon.baseUrl")?.let { URI(it).host }
         return getString(Res.string.crisis_active_near_you) + " · ${getString(nature)} (${getString(group)})\n" +
             listOfNotNull(
                 getString(Res.string.crisis_started, formatDate(crisis.startedAt)),
-                source?.let { getString(Res.string.map_crisis_source, it) },
+                crisis.source.takeIf { it.isNotBlank() }?.let { getString(Res.string.map_crisis_source, it) },
             ).joinToString(" · ")
     }
 

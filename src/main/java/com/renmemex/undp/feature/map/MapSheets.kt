@@ -65,12 +65,14 @@ import undp.shared.generated.resources.offline_prompt_body
 import undp.shared.generated.resources.offline_prompt_dismiss
 import undp.shared.generated.resources.offline_prompt_download
 import undp.shared.generated.resources.offline_prompt_title
+import undp.shared.generated.resources.report_label
 
 /** The tapped pin: its tier and date, place and description once loaded, and a way to its detail. */
 @Composable
 fun ReportPreviewSheet(preview: ReportPreview, onClose: () -> Unit, onOpen: () -> Unit) = Sheet(onClose) {
     val c = BeaconTheme.colors
     val report = preview.report
+    Text(stringResource(Res.string.report_label), color = c.primary, style = BeaconTheme.typography.eyebrow)
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         DamageChip(preview.level, damageLabel(preview.level))
         if (report != null) Text(formatDate(report.capturedAt), color = c.ink3, style = BeaconTheme.typography.caption)
