@@ -4,6 +4,7 @@ import com.renmemex.undp.core.location.LocationProvider
 import com.renmemex.undp.core.location.createLocationProvider
 import com.renmemex.undp.feature.map.MapScreenModel
 import com.renmemex.undp.feature.offline.OfflineDownloadsScreenModel
+import com.renmemex.undp.feature.profile.ProfileScreenModel
 import org.koin.dsl.module
 
 /** Every class the screens ask Koin for (koinScreenModel / koinInject), beside the data layer's. */
@@ -11,4 +12,5 @@ val appModule = module {
     single<LocationProvider> { createLocationProvider() }
     factory { MapScreenModel() }
     factory { OfflineDownloadsScreenModel() }
+    factory { ProfileScreenModel(get(), get(), get()) }
 }
