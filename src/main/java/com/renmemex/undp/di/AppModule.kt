@@ -4,6 +4,7 @@ import com.renmemex.undp.core.location.LocationProvider
 import com.renmemex.undp.core.location.createLocationProvider
 import com.renmemex.undp.feature.map.MapScreenModel
 import com.renmemex.undp.feature.offline.OfflineDownloadsScreenModel
+import com.renmemex.undp.feature.profile.ProfileScreenModel
 import com.renmemex.undp.feature.reportdetail.ReportDetailScreenModel
 import com.renmemex.undp.feature.reports.ReportsScreenModel
 import com.renmemex.undp.translation.LanguageDetector
@@ -18,4 +19,5 @@ val appModule = module {
     single<LanguageDetector> { ScriptLanguageDetector() }
     factory { ReportsScreenModel(get(), get(), get()) }
     factory { params -> ReportDetailScreenModel(params.get(), get(), get()) }
+    factory { ProfileScreenModel(get(), get(), get()) }
 }
