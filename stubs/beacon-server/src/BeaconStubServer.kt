@@ -157,6 +157,7 @@ class BeaconStubServer(port: Int = 8787) {
                 badge("first_report", "First report", mine.size, 1),
                 badge("five_reports", "Five reports", mine.size, 5),
                 badge("ten_buildings", "Ten buildings", buildings, 10),
+                badge("three_areas", "Three areas", mine.mapNotNull { it.area }.distinct().size, 3),
             ),
         )
     }

@@ -62,6 +62,9 @@ class ProfileTest {
         openProfile()
         rule.waitForText("20")
         listOf("Anonymous", "First report", "Five reports", "2/5", "2/10").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText("Three areas").assertDoesNotExist()
+        rule.onNodeWithText("See all").performScrollTo().performClick()
+        rule.onNodeWithText("Three areas").assertExists()
     }
 
     @Test
