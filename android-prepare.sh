@@ -32,7 +32,7 @@ done
 # 2. aapt: app res first (wins), then every AAR res dir as an auto-added overlay
 R=$T/generated-sources/r
 stamp=$T/app.ap_
-if [ ! -f $stamp ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml $T/aars -newer $stamp -print -quit)" ]; then
+if [ ! -f $stamp ] || [ -n "$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aars -newer $stamp -print -quit)" ]; then
   args=(-S src/main/res); pkgs=()
   for d in $T/aars/*/; do
     [ -d $d/res ] && args+=(-S $d/res)
@@ -42,7 +42,7 @@ if [ ! -f $stamp ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml $T/
   extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
   rm -rf $R; mkdir -p $R
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml -I $FW "${args[@]}" \
+    -M src/main/AndroidManifest.xml -I $FW "${args[@]}" -A src/main/assets \
     -J $R --extra-packages "$extra" -F $T/app.ap_
   # the app's own R.java (src/main/java) stays; public.xml pins aapt's ids to its values
   rm -f $R/com/renmemex/undp/R.java

@@ -7,4 +7,4 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * File-private; ties one crisis nature to its label resource and icon.
  */
-private data class CrisisOption(val nature: CrisisNature, val label: StringResource, val icon: ImageVector)
+data class CrisisOption(val nature: CrisisNature, val label: StringResource, val icon: ImageVector)

@@ -3,7 +3,7 @@ package com.renmemex.undp.feature.capture
 import androidx.compose.runtime.MutableState
 
 // Forwards each text edit of the describe step to its update handler.
-private class DescribeStepTextUpdater(
+class DescribeStepTextUpdater(
     private val onIntent: (CaptureIntent) -> Unit,
     private val textDelegate: MutableState<String>,
 ) : (String) -> Unit by { newText ->

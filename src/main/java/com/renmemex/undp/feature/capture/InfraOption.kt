@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
  * File-private; each infrastructure type carries a description resource besides its label and
  * icon.
  */
-private data class InfraOption(
+data class InfraOption(
     val type: InfraType,
     val label: StringResource,
     val desc: StringResource,
