@@ -2,6 +2,8 @@ package com.renmemex.undp.di
 
 import com.renmemex.undp.core.location.LocationProvider
 import com.renmemex.undp.core.location.createLocationProvider
+import com.renmemex.undp.core.ml.createDamageClassifier
+import com.renmemex.undp.feature.capture.CaptureScreenModel
 import com.renmemex.undp.feature.map.MapScreenModel
 import com.renmemex.undp.feature.offline.OfflineDownloadsScreenModel
 import com.renmemex.undp.feature.profile.ProfileScreenModel
@@ -20,4 +22,5 @@ val appModule = module {
     factory { ReportsScreenModel(get(), get(), get()) }
     factory { params -> ReportDetailScreenModel(params.get(), get(), get()) }
     factory { ProfileScreenModel(get(), get(), get()) }
+    factory { CaptureScreenModel(get(), get(), get(), get(), get(), createDamageClassifier()) }
 }
