@@ -48,7 +48,7 @@ import undp.shared.generated.resources.capture_phase_details
 import undp.shared.generated.resources.capture_phase_location
 import undp.shared.generated.resources.capture_submit
 import undp.shared.generated.resources.capture_submitting
-import undp.shared.generated.resources.common_continue
+import undp.shared.generated.resources.step_continue
 
 /** The flow's steps in order; each belongs to one of the three phases. */
 enum class CaptureStep(val phase: StringResource) {
@@ -162,7 +162,7 @@ object CaptureFlowScreen : Screen {
             }
             val label = when {
                 step == CaptureStep.LOCATION -> if (draft.locating && draft.location == null) Res.string.capture_locating else Res.string.capture_location_confirm
-                step != CaptureStep.REVIEW -> Res.string.common_continue
+                step != CaptureStep.REVIEW -> Res.string.step_continue
                 state.submitting -> Res.string.capture_submitting
                 else -> Res.string.capture_submit
             }

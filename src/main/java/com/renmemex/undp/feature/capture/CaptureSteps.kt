@@ -160,9 +160,10 @@ import undp.shared.generated.resources.review_row_debris
 import undp.shared.generated.resources.review_row_description
 import undp.shared.generated.resources.review_row_location
 import undp.shared.generated.resources.review_row_type
+import undp.shared.generated.resources.step_change_later
 
 /** The crisis natures by group: natural, technological, human-made. */
-private val CRISIS_GROUPS = listOf(
+internal val CRISIS_GROUPS = listOf(
     Res.string.crisis_group_natural to listOf(
         CrisisOption(CrisisNature.EARTHQUAKE, Res.string.crisis_earthquake, BeaconIcons.earthquake),
         CrisisOption(CrisisNature.FLOOD, Res.string.crisis_flood, BeaconIcons.flood),
@@ -180,7 +181,7 @@ private val CRISIS_GROUPS = listOf(
     ),
 )
 
-private val INFRA_OPTIONS = listOf(
+internal val INFRA_OPTIONS = listOf(
     InfraOption(InfraType.RESIDENTIAL, Res.string.infra_residential, Res.string.infra_residential_desc, BeaconIcons.house),
     InfraOption(InfraType.COMMERCIAL, Res.string.infra_commercial, Res.string.infra_commercial_desc, BeaconIcons.shop),
     InfraOption(InfraType.PUBLIC, Res.string.infra_public, Res.string.infra_public_desc, BeaconIcons.park),
@@ -348,6 +349,7 @@ internal fun CrisisStep(draft: CaptureDraft, onIntent: (CaptureIntent) -> Unit) 
             }
         }
     }
+    Text(stringResource(Res.string.step_change_later), color = BeaconTheme.colors.ink3, style = BeaconTheme.typography.caption)
 }
 
 /** The type, then its name; "other" asks what it is, kept in the answers under "infra_other". */

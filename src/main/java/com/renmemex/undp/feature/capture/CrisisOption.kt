@@ -5,6 +5,6 @@ import com.renmemex.undp.domain.model.CrisisNature
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * File-private; ties one crisis nature to its label resource and icon.
+ * Ties one crisis nature to its label resource and icon.
  */
 data class CrisisOption(val nature: CrisisNature, val label: StringResource, val icon: ImageVector)

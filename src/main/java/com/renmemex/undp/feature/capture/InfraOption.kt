@@ -5,7 +5,7 @@ import com.renmemex.undp.domain.model.InfraType
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * File-private; each infrastructure type carries a description resource besides its label and
+ * Each infrastructure type carries a description resource besides its label and
  * icon.
  */
 data class InfraOption(

@@ -17,6 +17,7 @@ import com.renmemex.undp.domain.repository.CrisisRepository
 import com.renmemex.undp.domain.repository.DownloadQueue
 import com.renmemex.undp.domain.repository.MapBounds
 import com.renmemex.undp.domain.repository.OutboxQueue
+import com.renmemex.undp.feature.capture.CRISIS_GROUPS
 import com.renmemex.undp.feature.offline.areaBundle
 import com.renmemex.undp.map.GeoBounds
 import com.renmemex.undp.map.GeoPoint
@@ -41,19 +42,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import undp.shared.generated.resources.Res
 import undp.shared.generated.resources.crisis_active_near_you
-import undp.shared.generated.resources.crisis_chemical
-import undp.shared.generated.resources.crisis_conflict
-import undp.shared.generated.resources.crisis_earthquake
-import undp.shared.generated.resources.crisis_explosion
-import undp.shared.generated.resources.crisis_flood
-import undp.shared.generated.resources.crisis_group_humanmade
-import undp.shared.generated.resources.crisis_group_natural
-import undp.shared.generated.resources.crisis_group_technological
-import undp.shared.generated.resources.crisis_hurricane
 import undp.shared.generated.resources.crisis_started
-import undp.shared.generated.resources.crisis_tsunami
-import undp.shared.generated.resources.crisis_unrest
-import undp.shared.generated.resources.crisis_wildfire
 import undp.shared.generated.resources.map_crisis_source
 
 /** What the map shows. */
@@ -216,17 +205,9 @@ class MapScreenModel(
 }
 
 /** The nature's name and its group's. */
-private fun CrisisNature.labels(): Pair<StringResource, StringResource> = when (this) {
-    CrisisNature.EARTHQUAKE -> Res.string.crisis_earthquake to Res.string.crisis_group_natural
-    CrisisNature.FLOOD -> Res.string.crisis_flood to Res.string.crisis_group_natural
-    CrisisNature.TSUNAMI -> Res.string.crisis_tsunami to Res.string.crisis_group_natural
-    CrisisNature.HURRICANE -> Res.string.crisis_hurricane to Res.string.crisis_group_natural
-    CrisisNature.WILDFIRE -> Res.string.crisis_wildfire to Res.string.crisis_group_natural
-    CrisisNature.EXPLOSION -> Res.string.crisis_explosion to Res.string.crisis_group_technological
-    CrisisNature.CHEMICAL -> Res.string.crisis_chemical to Res.string.crisis_group_technological
-    CrisisNature.CONFLICT -> Res.string.crisis_conflict to Res.string.crisis_group_humanmade
-    CrisisNature.CIVIL_UNREST -> Res.string.crisis_unrest to Res.string.crisis_group_humanmade
-}
+private fun CrisisNature.labels(): Pair<StringResource, StringResource> =
+    CRISIS_GROUPS.first { (_, options) -> options.any { it.nature == this } }
+        .let { (group, options) -> options.first { it.nature == this }.label to group }
 
 /** [instant] as a medium date in the device's zone and language. */
 internal fun formatDate(instant: Instant): String =

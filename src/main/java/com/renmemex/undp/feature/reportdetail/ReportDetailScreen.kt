@@ -44,6 +44,8 @@ import com.renmemex.undp.designsystem.labels.damageLabel
 import com.renmemex.undp.designsystem.theme.BeaconTheme
 import com.renmemex.undp.domain.model.CrisisNature
 import com.renmemex.undp.domain.model.InfraType
+import com.renmemex.undp.feature.capture.CRISIS_GROUPS
+import com.renmemex.undp.feature.capture.INFRA_OPTIONS
 import com.renmemex.undp.feature.reports.formatTime
 import com.renmemex.undp.i18n.LocalAppLocale
 import com.renmemex.undp.i18n.UnLanguage
@@ -52,15 +54,6 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.core.parameter.parametersOf
 import undp.shared.generated.resources.Res
 import undp.shared.generated.resources.common_loading
-import undp.shared.generated.resources.crisis_chemical
-import undp.shared.generated.resources.crisis_conflict
-import undp.shared.generated.resources.crisis_earthquake
-import undp.shared.generated.resources.crisis_explosion
-import undp.shared.generated.resources.crisis_flood
-import undp.shared.generated.resources.crisis_hurricane
-import undp.shared.generated.resources.crisis_tsunami
-import undp.shared.generated.resources.crisis_unrest
-import undp.shared.generated.resources.crisis_wildfire
 import undp.shared.generated.resources.debris_no
 import undp.shared.generated.resources.debris_unsure
 import undp.shared.generated.resources.debris_yes
@@ -74,14 +67,6 @@ import undp.shared.generated.resources.detail_meta_type
 import undp.shared.generated.resources.detail_this_building
 import undp.shared.generated.resources.detail_timeline
 import undp.shared.generated.resources.detail_translated_from
-import undp.shared.generated.resources.infra_commercial
-import undp.shared.generated.resources.infra_community
-import undp.shared.generated.resources.infra_government
-import undp.shared.generated.resources.infra_other
-import undp.shared.generated.resources.infra_public
-import undp.shared.generated.resources.infra_residential
-import undp.shared.generated.resources.infra_transport
-import undp.shared.generated.resources.infra_utility
 import undp.shared.generated.resources.withdraw_action
 import undp.shared.generated.resources.withdraw_cancel
 import undp.shared.generated.resources.withdraw_confirm
@@ -195,25 +180,6 @@ private fun Meta(label: StringResource, value: String) {
     }
 }
 
-private fun InfraType.label() = when (this) {
-    InfraType.RESIDENTIAL -> Res.string.infra_residential
-    InfraType.COMMERCIAL -> Res.string.infra_commercial
-    InfraType.PUBLIC -> Res.string.infra_public
-    InfraType.COMMUNITY -> Res.string.infra_community
-    InfraType.GOVERNMENT -> Res.string.infra_government
-    InfraType.TRANSPORT -> Res.string.infra_transport
-    InfraType.UTILITY -> Res.string.infra_utility
-    InfraType.OTHER -> Res.string.infra_other
-}
+private fun InfraType.label() = INFRA_OPTIONS.first { it.type == this }.label
 
-private fun CrisisNature.label() = when (this) {
-    CrisisNature.EARTHQUAKE -> Res.string.crisis_earthquake
-    CrisisNature.FLOOD -> Res.string.crisis_flood
-    CrisisNature.TSUNAMI -> Res.string.crisis_tsunami
-    CrisisNature.HURRICANE -> Res.string.crisis_hurricane
-    CrisisNature.WILDFIRE -> Res.string.crisis_wildfire
-    CrisisNature.EXPLOSION -> Res.string.crisis_explosion
-    CrisisNature.CHEMICAL -> Res.string.crisis_chemical
-    CrisisNature.CONFLICT -> Res.string.crisis_conflict
-    CrisisNature.CIVIL_UNREST -> Res.string.crisis_unrest
-}
+private fun CrisisNature.label() = CRISIS_GROUPS.flatMap { it.second }.first { it.nature == this }.label
