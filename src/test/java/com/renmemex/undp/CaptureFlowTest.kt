@@ -87,6 +87,7 @@ class CaptureFlowTest {
         next("Confirm location")
         crisisAndType()
         rule.waitForText("AI suggests Minimal or no damage (100%)")
+        tap("Possibly damaged")
         next()
         tap("No")
         next()
@@ -101,13 +102,29 @@ class CaptureFlowTest {
 
         val item = runBlocking { GlobalContext.get().get<OutboxQueue>().observe().first().single() }
         assertEquals(SyncState.Synced, item.state)
-        assertEquals("Roof collapsed", runBlocking { BeaconApi().report(item.reportId) }.description)
+        val filed = runBlocking { BeaconApi().report(item.reportId) }
+        assertEquals("Roof collapsed", filed.description)
+        assertEquals("PARTIAL", filed.damage)
         assertFalse(ExifInterface(item.report.photo!!.path).getLatLong(FloatArray(2)))
 
-        // The same building again: the API already holds a report of it.
+        // The same building again: the API already holds a report of it, and rejects this one.
         next("New report")
         whitePhotoWithGps()
         rule.waitForText("This building may already have been reported by others.")
+        next("Confirm location")
+        crisisAndType()
+        rule.waitForText("AI suggests Minimal or no damage (100%)")
+        next()
+        tap("No")
+        next()
+        tap("No damage, working")
+        tap("Fully functioning")
+        next()
+        next()
+        next("Submit report")
+        rule.waitForText("Rejected")
+        rule.onNodeWithText("Duplicate of an earlier report").assertExists()
+        rule.onNodeWithText("Submitted").assertDoesNotExist()
     }
 
     @Test

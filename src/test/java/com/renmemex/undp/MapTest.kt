@@ -79,6 +79,15 @@ class MapTest {
         rule.waitForText("No offline areas yet", substring = true)
     }
 
+    @Test
+    fun areaQueuedWhileTheApiIsDownGetsReadyOnceItIsBack() {
+        System.setProperty("beacon.baseUrl", "http://127.0.0.1:1")
+        rule.onNodeWithContentDescription("Download this area").performClick()
+        rule.waitForText("Queued")
+        System.setProperty("beacon.baseUrl", server.url)
+        rule.waitForText("Ready", timeoutMs = 25_000)
+    }
+
     private fun downloadHere() {
         rule.onNodeWithContentDescription("Download this area").performClick()
         rule.waitForText("Ready")

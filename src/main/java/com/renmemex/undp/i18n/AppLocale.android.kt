@@ -1,8 +1,9 @@
 package com.renmemex.undp.i18n
 
-import java.util.Locale
+import android.content.res.Resources
 
 /**
- * Reads the JVM default Locale, which LocalAppLocale.provides overwrites.
+ * Reads the device's language from the system configuration, which LocalAppLocale.provides leaves
+ * as it is (it changes only the JVM default Locale and the app's own resources).
  */
-actual fun systemLocaleTag(): String = Locale.getDefault().toLanguageTag()
+actual fun systemLocaleTag(): String = Resources.getSystem().configuration.locales[0].toLanguageTag()

@@ -5,12 +5,14 @@ import android.net.Uri
 import android.os.Looper.getMainLooper
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.unit.LayoutDirection
 import com.renmemex.undp.BeaconServerRule
 import com.renmemex.undp.MainActivity
@@ -65,6 +67,17 @@ class ProfileTest {
         rule.onNodeWithText("Three areas").assertDoesNotExist()
         rule.onNodeWithText("See all").performScrollTo().performClick()
         rule.onNodeWithText("Three areas").assertExists()
+    }
+
+    @Test
+    fun aliasShowsWhileTheApiIsUnreachable() {
+        System.setProperty("beacon.baseUrl", "http://127.0.0.1:1")
+        openProfile()
+        rule.onNodeWithText("Anonymous").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Amina K")
+        rule.onNodeWithText("Continue").performClick()
+        rule.waitForText("Amina K")
+        rule.onNodeWithText("Anonymous").assertDoesNotExist()
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app's language override switches the onboarding texts, and Arabic lays out right-to-left.
- * Shorter translations are padded with trailing spaces to their accessor's size, hence substring.
+ * Shorter translations are padded with word joiners to their accessor's size, hence substring.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
@@ -36,6 +36,11 @@ class LanguageTest {
         val skip = rule.onNodeWithText("تخطي", substring = true).fetchSemanticsNode().boundsInRoot
         val root = rule.onRoot().fetchSemanticsNode().boundsInRoot
         assertTrue("Skip lies left of the centre in RTL", skip.right < root.center.x)
+
+        rule.runOnIdle { appLocaleOverride = null }
+        rule.waitForText("Report building damage nearby")
+        val systemSkip = rule.onNodeWithText("Skip").fetchSemanticsNode().boundsInRoot
+        assertTrue("System after Arabic lays out left to right", systemSkip.left > root.center.x)
 
         rule.runOnIdle { appLocaleOverride = "zh" }
         rule.waitForText("报告附近的建筑损坏", substring = true)

@@ -5,18 +5,22 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.prepareGet
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.contentLength
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
+import io.ktor.utils.io.readAvailable
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -67,11 +71,21 @@ class BeaconApi {
 
     suspend fun formSchema(): FormSchemaDto = call { get("$baseUrl/form-schema") }
 
-    /** The offline pack of [bounds] as JSON text; [onProgress] gets 0..1 while it downloads. */
-    suspend fun offlinePack(bounds: MapBounds, onProgress: (Float) -> Unit): String = call {
-        get("$baseUrl/offline-pack") {
-            parameter("bbox", bounds.toQuery())
-            onDownload { sent, total -> if (total != null && total > 0) onProgress(sent.toFloat() / total) }
+    /** The offline pack of [bounds] as JSON text; [onProgress] gets 0..1 as the body arrives. */
+    suspend fun offlinePack(bounds: MapBounds, onProgress: (Float) -> Unit): String = withContext(Dispatchers.IO) {
+        client.prepareGet("$baseUrl/offline-pack") { parameter("bbox", bounds.toQuery()) }.execute { response ->
+            checkStatus(response)
+            val total = response.contentLength()
+            val body = response.bodyAsChannel()
+            val out = ByteArrayOutputStream()
+            val buffer = ByteArray(8192)
+            while (true) {
+                val n = body.readAvailable(buffer)
+                if (n < 0) break
+                out.write(buffer, 0, n)
+                if (total != null && total > 0) onProgress(out.size().toFloat() / total)
+            }
+            out.toString(Charsets.UTF_8.name())
         }
     }
 
@@ -81,13 +95,17 @@ class BeaconApi {
     private suspend inline fun <reified T> call(crossinline request: suspend HttpClient.() -> HttpResponse): T =
         withContext(Dispatchers.IO) {
             val response = client.request()
-            if (!response.status.isSuccess()) {
-                val error = runCatching { json.decodeFromString<ErrorEnvelopeDto>(response.bodyAsText()) }
-                    .getOrDefault(ErrorEnvelopeDto())
-                throw BeaconApiException(response.status.value, error.error, error.message)
-            }
+            checkStatus(response)
             response.body()
         }
+
+    private suspend fun checkStatus(response: HttpResponse) {
+        if (!response.status.isSuccess()) {
+            val error = runCatching { json.decodeFromString<ErrorEnvelopeDto>(response.bodyAsText()) }
+                .getOrDefault(ErrorEnvelopeDto())
+            throw BeaconApiException(response.status.value, error.error, error.message)
+        }
+    }
 
     companion object {
         /** Unknown keys are skipped; missing ones take the DTOs' defaults. */

@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.combine
 class ApiProfileRepository(private val api: BeaconApi, private val outbox: OutboxQueue) : ProfileRepository {
     private val alias = MutableStateFlow(Prefs.getString("alias"))
 
+    /** The alias kept in Prefs, known whether or not the API answers. */
+    val currentAlias: String? get() = alias.value
+
     override fun observeProfile(): Flow<Profile?> = combine(alias, outbox.observe()) { alias, _ ->
         runCatching { api.profile(DeviceId.value).toDomain(alias) }.getOrNull()
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,7 +20,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * Offline packs: the list is kept as JSON in [dir], each ready pack beside it. [enqueue] fetches
- * the pack with progress and marks it ready; unfinished ones start again when the app does.
+ * the pack with progress and marks it ready, trying again every 15 s while the API fails, as the
+ * outbox does; unfinished ones start again when the app does.
  */
 class FileDownloadQueue(private val api: BeaconApi, private val dir: File) : DownloadQueue {
     private val listFile = File(dir, "downloads.json")
@@ -51,8 +53,11 @@ class FileDownloadQueue(private val api: BeaconApi, private val dir: File) : Dow
     private fun fetch(bundle: DownloadBundle) {
         jobs[bundle.id] = scope.launch {
             val bounds = MapBounds(bundle.west, bundle.south, bundle.east, bundle.north)
-            val pack = runCatching { api.offlinePack(bounds) { p -> edit(bundle.id) { it.copy(progress = p) } } }
-                .getOrNull() ?: return@launch
+            var pack: String? = null
+            while (pack == null) {
+                pack = runCatching { api.offlinePack(bounds) { p -> edit(bundle.id) { it.copy(progress = p) } } }.getOrNull()
+                if (pack == null) delay(RETRY_MS)
+            }
             packFile(bundle.id).writeText(pack)
             change { list -> list.map { if (it.id == bundle.id) it.copy(progress = 1f, ready = true) else it } }
             jobs.remove(bundle.id)
@@ -73,6 +78,10 @@ class FileDownloadQueue(private val api: BeaconApi, private val dir: File) : Dow
     private fun load(): List<DownloadBundle> = if (!listFile.exists()) emptyList() else {
         BeaconApi.json.decodeFromString<List<Entry>>(listFile.readText())
             .map { DownloadBundle(it.id, it.label, it.south, it.west, it.north, it.east, if (it.ready) 1f else 0f, it.ready) }
+    }
+
+    private companion object {
+        const val RETRY_MS = 15_000L
     }
 
     @Serializable

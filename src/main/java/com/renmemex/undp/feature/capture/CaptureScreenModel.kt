@@ -125,7 +125,7 @@ class CaptureScreenModel(
                 buildingId = buildingId(point),
                 lat = point.lat,
                 lng = point.lng,
-                damage = draft.damage ?: DamageTier.PARTIAL,
+                damage = if (draft.possiblyDamaged) DamageTier.PARTIAL else draft.damage ?: DamageTier.PARTIAL,
                 infraType = draft.infraType ?: InfraType.OTHER,
                 infraName = draft.infraName,
                 crisis = draft.crisis,
@@ -140,7 +140,7 @@ class CaptureScreenModel(
             if (!_state.value.offline) runCatching { sync.flushNow() }
             val sent = outbox.observe().first().find { it.reportId == report.id }?.state
             val offline = sent == SyncState.Queued || sent is SyncState.Syncing
-            _state.update { it.copy(submitting = false, offline = offline, draft = draft.copy(step = CaptureStep.SUBMITTED)) }
+            _state.update { it.copy(submitting = false, offline = offline, rejected = sent as? SyncState.Rejected, draft = draft.copy(step = CaptureStep.SUBMITTED)) }
         }
     }
 }

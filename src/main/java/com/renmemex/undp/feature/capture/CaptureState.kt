@@ -2,6 +2,7 @@ package com.renmemex.undp.feature.capture
 
 import com.renmemex.undp.core.mvi.UiState
 import com.renmemex.undp.domain.model.FormSection
+import com.renmemex.undp.domain.model.SyncState
 import com.renmemex.undp.domain.model.defaultFormSections
 import com.renmemex.undp.map.GeoPoint
 
@@ -16,4 +17,5 @@ data class CaptureState(
     val offlineCenter: GeoPoint? = null,
     val formSections: List<FormSection> = defaultFormSections(),
     val duplicateWarning: String? = null,
+    val rejected: SyncState.Rejected? = null,
 ) : UiState

@@ -48,6 +48,7 @@ import com.renmemex.undp.designsystem.components.BeaconChip
 import com.renmemex.undp.designsystem.components.BeaconLoading
 import com.renmemex.undp.designsystem.icons.BeaconIcons
 import com.renmemex.undp.designsystem.labels.damageLabel
+import com.renmemex.undp.designsystem.labels.rejectionReasonLabel
 import com.renmemex.undp.designsystem.safeTopPadding
 import com.renmemex.undp.designsystem.theme.BeaconTheme
 import com.renmemex.undp.domain.model.CrisisNature
@@ -160,6 +161,7 @@ import undp.shared.generated.resources.review_row_debris
 import undp.shared.generated.resources.review_row_description
 import undp.shared.generated.resources.review_row_location
 import undp.shared.generated.resources.review_row_type
+import undp.shared.generated.resources.status_rejected
 import undp.shared.generated.resources.step_change_later
 
 /** The crisis natures by group: natural, technological, human-made. */
@@ -515,7 +517,7 @@ internal fun ReviewStep(state: CaptureState) {
     ReviewRow(Res.string.review_row_description, draft.description)
 }
 
-/** Sent or saved offline, the points earned, and the way back to the map or to a new report. */
+/** Sent, saved offline or rejected with its reason, the points earned, and the way back to the map or to a new report. */
 @Composable
 internal fun SubmittedStep(state: CaptureState, onIntent: (CaptureIntent) -> Unit, onViewMap: () -> Unit) {
     val c = BeaconTheme.colors
@@ -524,12 +526,14 @@ internal fun SubmittedStep(state: CaptureState, onIntent: (CaptureIntent) -> Uni
         verticalArrangement = Arrangement.spacedBy(14.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(if (state.offline) BeaconIcons.cloudOff else BeaconIcons.check, contentDescription = null, Modifier.size(48.dp), tint = c.primary)
-        val title = if (state.offline) Res.string.capture_submitted_offline_title else Res.string.capture_submitted_title
+        val rejected = state.rejected
+        val icon = if (rejected != null) BeaconIcons.warning else if (state.offline) BeaconIcons.cloudOff else BeaconIcons.check
+        Icon(icon, contentDescription = null, Modifier.size(48.dp), tint = c.primary)
+        val title = if (rejected != null) Res.string.status_rejected else if (state.offline) Res.string.capture_submitted_offline_title else Res.string.capture_submitted_title
         val body = if (state.offline) Res.string.capture_submitted_offline_body else Res.string.capture_submitted_body
         Text(stringResource(title), color = c.ink, style = BeaconTheme.typography.h1)
-        Text(stringResource(body), color = c.ink2, style = BeaconTheme.typography.body, textAlign = TextAlign.Center)
-        BeaconChip(stringResource(Res.string.capture_points, REPORT_POINTS), BeaconIcons.award, c.primarySoft, c.primary)
+        Text(rejected?.let { rejectionReasonLabel(it) } ?: stringResource(body), color = c.ink2, style = BeaconTheme.typography.body, textAlign = TextAlign.Center)
+        if (rejected == null) BeaconChip(stringResource(Res.string.capture_points, REPORT_POINTS), BeaconIcons.award, c.primarySoft, c.primary)
         Button(
             onClick = onViewMap,
             modifier = Modifier.fillMaxWidth(),

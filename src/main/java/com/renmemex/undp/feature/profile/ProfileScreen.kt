@@ -42,6 +42,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.renmemex.undp.R
 import com.renmemex.undp.designsystem.icons.BeaconIcons
 import com.renmemex.undp.designsystem.safeTopPadding
 import com.renmemex.undp.designsystem.theme.BeaconTheme
@@ -51,6 +52,7 @@ import com.renmemex.undp.i18n.UnLanguage
 import com.renmemex.undp.i18n.appLocaleOverride
 import org.jetbrains.compose.resources.stringResource
 import undp.shared.generated.resources.Res
+import undp.shared.generated.resources.capture_privacy
 import undp.shared.generated.resources.common_close
 import undp.shared.generated.resources.common_continue
 import undp.shared.generated.resources.export_csv
@@ -77,7 +79,7 @@ import undp.shared.generated.resources.profile_see_all
 import undp.shared.generated.resources.profile_title
 
 /** The dialogs and the sheet the profile can show, one at a time. */
-private enum class ProfileDialog { Alias, Language, Export }
+private enum class ProfileDialog { Alias, Language, Export, Privacy, About }
 
 /**
  * Alias, counts, badges and the menu: offline maps, language, export, privacy and about. Counts
@@ -88,7 +90,8 @@ object ProfileScreen : Screen {
     @Composable
     override fun Content() {
         val model = koinScreenModel<ProfileScreenModel>()
-        val profile = model.state.collectAsState().value.profile
+        val state = model.state.collectAsState().value
+        val profile = state.profile
         val nav = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         val c = BeaconTheme.colors
@@ -122,8 +125,8 @@ object ProfileScreen : Screen {
                     Icon(BeaconIcons.profile, null, tint = c.primary)
                 }
                 Column(Modifier.weight(1f)) {
-                    Text(profile?.alias ?: stringResource(Res.string.profile_anon), color = c.ink, style = t.title)
-                    if (profile?.alias == null) {
+                    Text(state.alias ?: stringResource(Res.string.profile_anon), color = c.ink, style = t.title)
+                    if (state.alias == null) {
                         Text(stringResource(Res.string.profile_add_alias), color = c.primary, style = t.caption)
                     }
                 }
@@ -170,15 +173,19 @@ object ProfileScreen : Screen {
                 MenuRow(BeaconIcons.download, stringResource(Res.string.menu_export), stringResource(Res.string.menu_export_sub)) {
                     dialog = ProfileDialog.Export
                 }
-                MenuRow(BeaconIcons.shield, stringResource(Res.string.menu_privacy), stringResource(Res.string.menu_privacy_sub))
-                MenuRow(BeaconIcons.info, stringResource(Res.string.menu_about), stringResource(Res.string.menu_about_sub))
+                MenuRow(BeaconIcons.shield, stringResource(Res.string.menu_privacy), stringResource(Res.string.menu_privacy_sub)) {
+                    dialog = ProfileDialog.Privacy
+                }
+                MenuRow(BeaconIcons.info, stringResource(Res.string.menu_about), stringResource(Res.string.menu_about_sub)) {
+                    dialog = ProfileDialog.About
+                }
             }
         }
 
         val close = { dialog = null }
         when (dialog) {
             ProfileDialog.Alias -> {
-                var alias by remember { mutableStateOf(profile?.alias.orEmpty()) }
+                var alias by remember { mutableStateOf(state.alias.orEmpty()) }
                 AlertDialog(
                     onDismissRequest = close,
                     title = { Text(stringResource(Res.string.profile_add_alias), style = t.titleM) },
@@ -208,6 +215,11 @@ object ProfileScreen : Screen {
                 },
                 containerColor = c.surface,
             )
+            ProfileDialog.Privacy -> InfoDialog(stringResource(Res.string.menu_privacy), stringResource(Res.string.capture_privacy), close)
+            ProfileDialog.About -> {
+                val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                InfoDialog(stringResource(Res.string.menu_about), "${context.getString(R.string.app_name)} $version", close)
+            }
             ProfileDialog.Language -> ModalBottomSheet(onDismissRequest = close, containerColor = c.surface) {
                 Column(Modifier.padding(horizontal = 20.dp).padding(bottom = 24.dp)) {
                     Text(stringResource(Res.string.language_sheet_title), color = c.ink, style = t.h2)
@@ -230,6 +242,16 @@ object ProfileScreen : Screen {
         }
     }
 }
+
+/** A text under [title] that closes with Close, in the profile's dialog style. */
+@Composable
+private fun InfoDialog(title: String, text: String, onClose: () -> Unit) = AlertDialog(
+    onDismissRequest = onClose,
+    title = { Text(title, style = BeaconTheme.typography.titleM) },
+    text = { Text(text, style = BeaconTheme.typography.bodyS) },
+    confirmButton = { TextButton(onClose) { Text(stringResource(Res.string.common_close)) } },
+    containerColor = BeaconTheme.colors.surface,
+)
 
 @Composable
 private fun BadgeTile(badge: Badge, modifier: Modifier) {

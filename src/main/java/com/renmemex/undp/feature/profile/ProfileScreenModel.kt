@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-/** [profile] stays null while the API cannot be reached. */
-data class ProfileUiState(val profile: Profile? = null) : UiState
+/** [profile] stays null while the API cannot be reached; [alias] is known either way. */
+data class ProfileUiState(val profile: Profile? = null, val alias: String? = null) : UiState
 
 sealed interface ProfileIntent : UiIntent {
     data class SetAlias(val alias: String) : ProfileIntent
@@ -50,7 +50,7 @@ class ProfileScreenModel(
 
     init {
         screenModelScope.launch {
-            profiles.observeProfile().flowOn(Dispatchers.IO).collect { _state.value = ProfileUiState(it) }
+            profiles.observeProfile().flowOn(Dispatchers.IO).collect { _state.value = ProfileUiState(it, profiles.currentAlias) }
         }
     }
 

@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -51,6 +55,11 @@ class ReportsScreenModel(
                 level, on, syncing,
             )
         }.stateIn(screenModelScope, SharingStarted.Eagerly, ReportsUiState())
+
+    init {
+        // The header follows what the sync sees: each change of the outbox's states asks the API again.
+        outbox.observe().map { items -> items.map { it.state } }.distinctUntilChanged().onEach { refresh() }.launchIn(screenModelScope)
+    }
 
     fun onIntent(intent: ReportsIntent) {
         when (intent) {
