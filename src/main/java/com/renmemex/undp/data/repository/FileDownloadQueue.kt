@@ -56,7 +56,7 @@ class FileDownloadQueue(private val api: BeaconApi, private val dir: File) : Dow
             var pack: String? = null
             while (pack == null) {
                 pack = runCatching { api.offlinePack(bounds) { p -> edit(bundle.id) { it.copy(progress = p) } } }.getOrNull()
-                if (pack == null) delay(RETRY_MS)
+                if (pack == null) delay(15_000)
             }
             packFile(bundle.id).writeText(pack)
             change { list -> list.map { if (it.id == bundle.id) it.copy(progress = 1f, ready = true) else it } }
@@ -78,10 +78,6 @@ class FileDownloadQueue(private val api: BeaconApi, private val dir: File) : Dow
     private fun load(): List<DownloadBundle> = if (!listFile.exists()) emptyList() else {
         BeaconApi.json.decodeFromString<List<Entry>>(listFile.readText())
             .map { DownloadBundle(it.id, it.label, it.south, it.west, it.north, it.east, if (it.ready) 1f else 0f, it.ready) }
-    }
-
-    private companion object {
-        const val RETRY_MS = 15_000L
     }
 
     @Serializable
