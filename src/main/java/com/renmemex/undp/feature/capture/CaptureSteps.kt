@@ -194,6 +194,12 @@ internal val INFRA_OPTIONS = listOf(
     InfraOption(InfraType.OTHER, Res.string.infra_other, Res.string.infra_other_desc, BeaconIcons.more),
 )
 
+/** The option's label of this type. */
+internal fun InfraType.label() = INFRA_OPTIONS.first { it.type == this }.label
+
+/** The option's label of this nature. */
+internal fun CrisisNature.label() = CRISIS_GROUPS.flatMap { it.second }.first { it.nature == this }.label
+
 private fun tierDesc(tier: DamageTier) = when (tier) {
     DamageTier.MINIMAL -> Res.string.damage_tier_minimal_desc
     DamageTier.PARTIAL -> Res.string.damage_tier_partial_desc
@@ -504,10 +510,8 @@ internal fun ReviewStep(state: CaptureState) {
     if (state.duplicateWarning != null) Notice(Res.string.capture_dup_warning)
     val location = draft.location?.let { formatPoint(it.lat, it.lng) }
     ReviewRow(Res.string.review_row_location, listOfNotNull(location, draft.place, draft.w3w).filter { it.isNotBlank() }.joinToString(" · "))
-    val crisis = CRISIS_GROUPS.flatMap { it.second }.find { it.nature == draft.crisis }
-    ReviewRow(Res.string.review_row_crisis, crisis?.let { stringResource(it.label) }.orEmpty())
-    val infra = INFRA_OPTIONS.find { it.type == draft.infraType }
-    ReviewRow(Res.string.review_row_type, listOfNotNull(infra?.let { stringResource(it.label) }, draft.infraName).filter { it.isNotBlank() }.joinToString(" · "))
+    ReviewRow(Res.string.review_row_crisis, draft.crisis?.let { stringResource(it.label()) }.orEmpty())
+    ReviewRow(Res.string.review_row_type, listOfNotNull(draft.infraType?.let { stringResource(it.label()) }, draft.infraName).filter { it.isNotBlank() }.joinToString(" · "))
     val damage = draft.damage
     ReviewRow(
         Res.string.review_row_damage,

@@ -18,6 +18,7 @@ import com.renmemex.undp.domain.repository.DownloadQueue
 import com.renmemex.undp.domain.repository.MapBounds
 import com.renmemex.undp.domain.repository.OutboxQueue
 import com.renmemex.undp.feature.capture.CRISIS_GROUPS
+import com.renmemex.undp.feature.capture.label
 import com.renmemex.undp.feature.offline.areaBundle
 import com.renmemex.undp.map.GeoBounds
 import com.renmemex.undp.map.GeoPoint
@@ -206,8 +207,7 @@ class MapScreenModel(
 
 /** The nature's name and its group's. */
 private fun CrisisNature.labels(): Pair<StringResource, StringResource> =
-    CRISIS_GROUPS.first { (_, options) -> options.any { it.nature == this } }
-        .let { (group, options) -> options.first { it.nature == this }.label to group }
+    label() to CRISIS_GROUPS.first { (_, options) -> options.any { it.nature == this } }.first
 
 /** [instant] as a medium date in the device's zone and language. */
 internal fun formatDate(instant: Instant): String =

@@ -42,10 +42,7 @@ import com.renmemex.undp.designsystem.components.ScreenHeader
 import com.renmemex.undp.designsystem.icons.BeaconIcons
 import com.renmemex.undp.designsystem.labels.damageLabel
 import com.renmemex.undp.designsystem.theme.BeaconTheme
-import com.renmemex.undp.domain.model.CrisisNature
-import com.renmemex.undp.domain.model.InfraType
-import com.renmemex.undp.feature.capture.CRISIS_GROUPS
-import com.renmemex.undp.feature.capture.INFRA_OPTIONS
+import com.renmemex.undp.feature.capture.label
 import com.renmemex.undp.feature.reports.formatTime
 import com.renmemex.undp.i18n.LocalAppLocale
 import com.renmemex.undp.i18n.UnLanguage
@@ -179,7 +176,3 @@ private fun Meta(label: StringResource, value: String) {
         Text(value, color = BeaconTheme.colors.ink, style = BeaconTheme.typography.body2)
     }
 }
-
-private fun InfraType.label() = INFRA_OPTIONS.first { it.type == this }.label
-
-private fun CrisisNature.label() = CRISIS_GROUPS.flatMap { it.second }.first { it.nature == this }.label
