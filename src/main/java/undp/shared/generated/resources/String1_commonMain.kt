@@ -232,36 +232,36 @@ public val Res.string.hotspots_reports: StringResource by lazy { StringResource(
  * the file loads. Kotlin's default lazy mode synchronizes, so two threads reading it for the first
  * time still get a single instance.
  */
-private val hotspots_subDelegate: Lazy<StringResource> = lazy(::hotspots_sub_delegate_lambda0)
+private val hotspots_subDelegate: Lazy<StringResource> = lazy(::init_hotspots_sub)
 
 /**
  * Each key needs its own delegate. Pointing two accessors at one delegate would make both return
  * the first key's text.
  */
-private val hotspots_titleDelegate: Lazy<StringResource> = lazy(::hotspots_title_delegate_lambda0)
+private val hotspots_titleDelegate: Lazy<StringResource> = lazy(::init_hotspots_title)
 
-private val infra_commercialDelegate: Lazy<StringResource> = lazy(::infra_commercial_delegate_lambda0)
+private val infra_commercialDelegate: Lazy<StringResource> = lazy(::init_infra_commercial)
 
 private val infra_commercial_descDelegate: Lazy<StringResource> =
-    lazy(::infra_commercial_desc_delegate_lambda0)
+    lazy(::init_infra_commercial_desc)
 
-private val infra_communityDelegate: Lazy<StringResource> = lazy(::infra_community_delegate_lambda0)
+private val infra_communityDelegate: Lazy<StringResource> = lazy(::init_infra_community)
 
 private val infra_community_descDelegate: Lazy<StringResource> =
-    lazy(::infra_community_desc_delegate_lambda0)
+    lazy(::init_infra_community_desc)
 
-private val infra_governmentDelegate: Lazy<StringResource> = lazy(::infra_government_delegate_lambda0)
+private val infra_governmentDelegate: Lazy<StringResource> = lazy(::init_infra_government)
 
 private val infra_government_descDelegate: Lazy<StringResource> =
-    lazy(::infra_government_desc_delegate_lambda0)
+    lazy(::init_infra_government_desc)
 
-private val infra_name_hintDelegate: Lazy<StringResource> = lazy(::infra_name_hint_delegate_lambda0)
+private val infra_name_hintDelegate: Lazy<StringResource> = lazy(::init_infra_name_hint)
 
-private val infra_otherDelegate: Lazy<StringResource> = lazy(::infra_other_delegate_lambda0)
+private val infra_otherDelegate: Lazy<StringResource> = lazy(::init_infra_other)
 
-private val infra_other_descDelegate: Lazy<StringResource> = lazy(::infra_other_desc_delegate_lambda0)
+private val infra_other_descDelegate: Lazy<StringResource> = lazy(::init_infra_other_desc)
 
-private val infra_other_hintDelegate: Lazy<StringResource> = lazy(::infra_other_hint_delegate_lambda0)
+private val infra_other_hintDelegate: Lazy<StringResource> = lazy(::init_infra_other_hint)
 
 /**
  * Every read returns the same cached instance from the delegate. Callers can compare it by
@@ -275,7 +275,7 @@ public val Res.string.hotspots_sub: StringResource
  * file. For Arabic the text is read from byte 9201 for 168 bytes, which ends at 9368. These
  * numbers must match the file's bytes exactly, or the read returns part of another entry.
  */
-private fun hotspots_sub_delegate_lambda0(): StringResource = StringResource(
+private fun init_hotspots_sub(): StringResource = StringResource(
   "string:hotspots_sub", "hotspots_sub", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9201, 168),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 7705, 116),
@@ -294,7 +294,7 @@ public val Res.string.hotspots_title: StringResource
  * hotspots_sub text would therefore run into this entry unless every later offset in values-ar
  * moves with it.
  */
-private fun hotspots_title_delegate_lambda0(): StringResource = StringResource(
+private fun init_hotspots_title(): StringResource = StringResource(
   "string:hotspots_title", "hotspots_title", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9370, 58),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 7822, 46),
@@ -308,7 +308,7 @@ private fun hotspots_title_delegate_lambda0(): StringResource = StringResource(
 public val Res.string.infra_commercial: StringResource
   get() = infra_commercialDelegate.value
 
-private fun infra_commercial_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_commercial(): StringResource = StringResource(
   "string:infra_commercial", "infra_commercial", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9507, 40),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 7935, 36),
@@ -327,7 +327,7 @@ public val Res.string.infra_commercial_desc: StringResource
  * not follow the order of these accessors, and offsets cannot be assumed to grow from one key to
  * the next.
  */
-private fun infra_commercial_desc_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_commercial_desc(): StringResource = StringResource(
   "string:infra_commercial_desc", "infra_commercial_desc", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9429, 77),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 7869, 65),
@@ -341,7 +341,7 @@ private fun infra_commercial_desc_delegate_lambda0(): StringResource = StringRes
 public val Res.string.infra_community: StringResource
   get() = infra_communityDelegate.value
 
-private fun infra_community_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_community(): StringResource = StringResource(
   "string:infra_community", "infra_community", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9617, 43),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8029, 39),
@@ -355,7 +355,7 @@ private fun infra_community_delegate_lambda0(): StringResource = StringResource(
 public val Res.string.infra_community_desc: StringResource
   get() = infra_community_descDelegate.value
 
-private fun infra_community_desc_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_community_desc(): StringResource = StringResource(
   "string:infra_community_desc", "infra_community_desc", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9548, 68),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 7972, 56),
@@ -373,7 +373,7 @@ public val Res.string.infra_government: StringResource
  * The values-ru length of 64 is larger than the 40 bytes for values-ar. Lengths here are byte
  * counts in the file, so they cannot be taken from the other languages.
  */
-private fun infra_government_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_government(): StringResource = StringResource(
   "string:infra_government", "infra_government", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9739, 40),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8147, 44),
@@ -390,7 +390,7 @@ public val Res.string.infra_government_desc: StringResource
 /**
  * In the default file this entry covers 7373 to 7429, and infra_government starts at 7431.
  */
-private fun infra_government_desc_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_government_desc(): StringResource = StringResource(
   "string:infra_government_desc", "infra_government_desc", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9661, 77),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8069, 77),
@@ -408,7 +408,7 @@ public val Res.string.infra_name_hint: StringResource
  * In values-ru this entry runs from 11976 for 143 bytes, ending at 12118. infra_other_desc then
  * starts at 12120.
  */
-private fun infra_name_hint_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_name_hint(): StringResource = StringResource(
   "string:infra_name_hint", "infra_name_hint", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9780, 103),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8192, 91),
@@ -422,7 +422,7 @@ private fun infra_name_hint_delegate_lambda0(): StringResource = StringResource(
 public val Res.string.infra_other: StringResource
   get() = infra_otherDelegate.value
 
-private fun infra_other_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_other(): StringResource = StringResource(
   "string:infra_other", "infra_other", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 10018, 31),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8406, 27),
@@ -440,7 +440,7 @@ public val Res.string.infra_other_desc: StringResource
  * This key, infra_other_hint and infra_other sit next to each other in values-ar: 9884+52 ends at
  * 9935 and 9937 starts the hint. Editing any one of them shifts the ones after it.
  */
-private fun infra_other_desc_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_other_desc(): StringResource = StringResource(
   "string:infra_other_desc", "infra_other_desc", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9884, 52),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8284, 48),
@@ -454,7 +454,7 @@ private fun infra_other_desc_delegate_lambda0(): StringResource = StringResource
 public val Res.string.infra_other_hint: StringResource
   get() = infra_other_hintDelegate.value
 
-private fun infra_other_hint_delegate_lambda0(): StringResource = StringResource(
+private fun init_infra_other_hint(): StringResource = StringResource(
   "string:infra_other_hint", "infra_other_hint", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/undp.shared.generated.resources/values-ar/strings.commonMain.cvr", 9937, 80),
       ResourceItem(setOf(LanguageQualifier("es")), "composeResources/undp.shared.generated.resources/values-es/strings.commonMain.cvr", 8333, 72),
