@@ -123,7 +123,7 @@ object MapScreen : Screen {
         }
         // Keyed on controller and viewModel, so viewport tracking restarts only if either instance
         // changes. It stops when the screen leaves composition.
-        androidx.compose.runtime.LaunchedEffect(controller, viewModel) {
+        LaunchedEffect(controller, viewModel) {
             controller.trackCrisisCenter { lat, lng -> viewModel.onMapViewportChanged(lat, lng) }
         }
         LaunchedEffect(controller, viewModel) { observeViewport(controller, viewModel) }

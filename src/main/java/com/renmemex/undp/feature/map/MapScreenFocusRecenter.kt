@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 
 import com.renmemex.undp.map.BeaconMapController
 import com.renmemex.undp.map.GeoPoint
+import com.renmemex.undp.map.MapDefaults
 
 /**
  * Recenter the map on the live focus exactly once per mode transition.
@@ -24,7 +25,7 @@ internal fun recenterMapOnFocus(
     if (state.value.mode == MapMode.LOADING) return
     if (state.value.mode == lastCenteredMode.value) return
     // Crisis mode zooms one step wider (13.5 against 14.5).
-    val zoom = if (state.value.mode == MapMode.IN_CRISIS) 13.5 else 14.5
+    val zoom = if (state.value.mode == MapMode.IN_CRISIS) MapDefaults.ZOOM_CRISIS else MapDefaults.ZOOM_REGION
     mapController.recenter(GeoPoint(lat, lng), zoom)
     // Recorded only after recentering, so a skipped attempt is retried.
     lastCenteredMode.value = state.value.mode
