@@ -2,7 +2,7 @@ package com.renmemex.undp.data.remote
 
 import kotlinx.serialization.Serializable
 
-/** Неуспешный ответ в формате `{ "error", "message" }`. */
+/** An unsuccessful response in the form `{ "error", "message" }`. */
 @Serializable
 data class ErrorEnvelopeDto(
     val error: String = "",

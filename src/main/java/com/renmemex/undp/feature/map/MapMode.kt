@@ -1,4 +1,4 @@
 package com.renmemex.undp.feature.map
 
-/** Режим карты. */
+/** The map's mode. */
 enum class MapMode { LOADING, IN_CRISIS, EMERGING, NO_CRISIS }
